@@ -3,7 +3,18 @@ package com.Melvelin.UltimateMod.example;
 import com.Melvelin.UltimateMod.main.UltimateMod;
 import com.Melvelin.UltimateMod.regi.UltimateModItems;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -16,10 +27,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class Example {
 
-    /**
-     * Loads the mod as Forge does: its id names what it registers, its class is constructed and the
-     * Item registry event is posted to its listener. Returns the filled registry.
-     */
+    // Loads the mod as Forge does and returns the Item registry it filled.
     public static IForgeRegistry<Item> load() {
         ModLoadingContext.activeNamespace = UltimateMod.class.getAnnotation(Mod.class).value();
         new UltimateMod();
@@ -33,5 +41,20 @@ public class Example {
             System.out.println("registered " + item.getRegistryName());
         }
         System.out.println("tiers " + TierSortingRegistry.getSortedTiers().stream().map(TierSortingRegistry::getName).toList());
+
+        Player player = new Player(new Level());
+        ItemStack pickaxe = new ItemStack(UltimateModItems.ULTIMATE_PICKAXE);
+        player.hands.put(InteractionHand.MAIN_HAND, pickaxe);
+        player.sneaking = true;
+        Block stone = new Block();
+        BlockTags.f_144282_.values().add(stone);
+        for (int use = 0; use < 2; use++) {
+            pickaxe.item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
+            List<Component> tooltip = new ArrayList<>();
+            pickaxe.item.m_7373_(pickaxe, player.level, tooltip, null);
+            System.out.println("sneaking use: " + player.actionBar + ", tooltip " + tooltip + ", dig speed on stone "
+                    + pickaxe.item.m_8102_(pickaxe, new BlockState(stone)) + ", on other blocks "
+                    + pickaxe.item.m_8102_(pickaxe, new BlockState(new Block())));
+        }
     }
 }

@@ -22,11 +22,9 @@ public class Item {
         this.properties = properties;
     }
 
-    // Forge's: a name without a namespace takes the id of the mod being loaded.
+    // Forge's: the name takes the id of the mod being loaded.
     public Item setRegistryName(String name) {
-        int colon = name.indexOf(':');
-        registryName = colon < 0 ? new ResourceLocation(ModLoadingContext.activeNamespace, name)
-                : new ResourceLocation(name.substring(0, colon), name.substring(colon + 1));
+        registryName = new ResourceLocation(ModLoadingContext.activeNamespace, name);
         return this;
     }
 
