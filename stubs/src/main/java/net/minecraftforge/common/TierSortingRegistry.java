@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,17 +16,17 @@ public class TierSortingRegistry {
 
     static {
         for (Tiers tier : Tiers.values()) {
-            registerTier(tier, new ResourceLocation("minecraft", tier.name().toLowerCase(Locale.ROOT)), List.of(), List.of());
+            registerTier(tier, new ResourceLocation("minecraft", tier.name().toLowerCase()), List.of(), List.of());
         }
     }
 
-    // Places the tier just after the last tier it comes after, but before any it comes before.
+    // Places the tier just after the last tier it comes after, and before those it comes before.
     public static Tier registerTier(Tier tier, ResourceLocation name, List<ResourceLocation> after,
             List<ResourceLocation> before) {
-        List<ResourceLocation> order = sorted.stream().map(names::get).toList();
-        int index = after.isEmpty() ? order.size() : after.stream().mapToInt(order::indexOf).max().getAsInt() + 1;
-        for (ResourceLocation next : before) {
-            index = Math.min(index, order.indexOf(next));
+        int index = after.isEmpty() ? sorted.size() : 0;
+        for (int i = 0; i < sorted.size(); i++) {
+            ResourceLocation other = names.get(sorted.get(i));
+            index = after.contains(other) ? i + 1 : before.contains(other) ? Math.min(index, i) : index;
         }
         sorted.add(index, tier);
         names.put(tier, name);

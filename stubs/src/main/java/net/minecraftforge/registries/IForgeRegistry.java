@@ -7,8 +7,7 @@ import java.util.List;
 public class IForgeRegistry<V> {
     public final List<V> entries = new ArrayList<>();
 
-    @SafeVarargs
-    public final void registerAll(V... values) {
+    public void registerAll(V... values) {
         entries.addAll(List.of(values));
     }
 }

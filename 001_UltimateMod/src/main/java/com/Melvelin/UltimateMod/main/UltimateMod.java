@@ -9,10 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("ultimatemod")
 public class UltimateMod {
 
-    /**
-     * The creative tab that holds the mod's items. Its icon is the ingot, read only when the tab
-     * is drawn, so building the items may read this tab first.
-     */
+    // The icon is read only when the tab is drawn, so building the items may read this tab first.
     public static final CreativeModeTab ULTIMATEMOD_TAB = new CreativeModeTab("ultimatemod") {
         @Override
         public ItemStack m_6976_() {

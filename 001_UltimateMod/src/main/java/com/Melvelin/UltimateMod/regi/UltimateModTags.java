@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.Block;
 public class UltimateModTags {
 
     public static class Blocks {
-        /**
-         * The blocks that only the ultimate tier mines. Optional, so it stands empty while no data
-         * file fills it.
-         */
+        // Optional: empty while no data file fills it.
         public static final Tag<Block> NEEDS_ULTIMATE_TOOL =
                 BlockTags.createOptional(new ResourceLocation("ultimatemod", "needs_ultimate_tool"));
     }

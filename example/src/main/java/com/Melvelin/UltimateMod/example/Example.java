@@ -9,6 +9,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +22,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * The host's part, on the stand-in host in stubs/: Forge loads the mod, then the game lets a
- * player use its items.
- */
+// The host's part: Forge loads the mod, then the game lets a player use its items.
 public class Example {
 
     // Loads the mod as Forge does and returns the Item registry it filled.
@@ -37,9 +35,7 @@ public class Example {
     }
 
     public static void main(String[] args) {
-        for (Item item : load().entries) {
-            System.out.println("registered " + item.getRegistryName());
-        }
+        System.out.println("registered " + load().entries.stream().map(Item::getRegistryName).toList());
         System.out.println("tiers " + TierSortingRegistry.getSortedTiers().stream().map(TierSortingRegistry::getName).toList());
 
         Player player = new Player(new Level());
@@ -52,9 +48,18 @@ public class Example {
             pickaxe.item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
             List<Component> tooltip = new ArrayList<>();
             pickaxe.item.m_7373_(pickaxe, player.level, tooltip, null);
-            System.out.println("sneaking use: " + player.actionBar + ", tooltip " + tooltip + ", dig speed on stone "
-                    + pickaxe.item.m_8102_(pickaxe, new BlockState(stone)) + ", on other blocks "
+            System.out.println(player.actionBar + ", tooltip " + tooltip + ", speed on stone "
+                    + pickaxe.item.m_8102_(pickaxe, new BlockState(stone)) + ", on dirt "
                     + pickaxe.item.m_8102_(pickaxe, new BlockState(new Block())));
         }
+
+        ItemStack sword = new ItemStack(UltimateModItems.ULTIMATE_SWORD);
+        sword.item.m_6883_(sword, player.level, player, 0, true);
+        System.out.println("sword held: health " + player.health + ", air " + player.airSupply + ", effects "
+                + player.effects.size());
+        LivingEntity mob = new LivingEntity(player.level);
+        sword.item.onLeftClickEntity(sword, player, mob);
+        sword.item.m_7579_(sword, mob, player);
+        System.out.println("hit mob: health " + mob.health + ", killed " + mob.killed + ", removed " + mob.removalReason);
     }
 }

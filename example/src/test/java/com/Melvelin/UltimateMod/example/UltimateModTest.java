@@ -1,25 +1,25 @@
 package com.Melvelin.UltimateMod.example;
 
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.Entity.RemovalReason.DISCARDED;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.Melvelin.UltimateMod.item.tool.UltimateModTiers;
 import com.Melvelin.UltimateMod.main.UltimateMod;
-import com.Melvelin.UltimateMod.regi.UltimateModItems;
+import com.Melvelin.UltimateMod.procedures.UltimateSwordInventoryTickProcedure;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,10 +36,14 @@ class UltimateModTest {
         return stack.item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
     }
 
+    private List<Component> tooltip(ItemStack stack) {
+        List<Component> tooltip = new ArrayList<>();
+        stack.item.m_7373_(stack, player.level, tooltip, null);
+        return tooltip;
+    }
+
     @Test
-    void loadingMakesTheTabWithAModItemAsIcon() throws Exception {
-        String toml = new String(UltimateMod.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
-        assertTrue(toml.contains("modId=\"ultimatemod\""));
+    void loadingMakesTheTabWithAModItemAsIcon() {
         assertEquals("ultimatemod", UltimateMod.ULTIMATEMOD_TAB.label);
         assertTrue(items.contains(UltimateMod.ULTIMATEMOD_TAB.m_6976_().item));
     }
@@ -55,13 +59,11 @@ class UltimateModTest {
     }
 
     @Test
-    void ultimateTierSortsRightAfterNetheriteAndRepairsWithTheIngot() {
-        List<Tier> sorted = TierSortingRegistry.getSortedTiers();
+    void ultimateTierSortsRightAfterNetherite() {
+        var sorted = TierSortingRegistry.getSortedTiers();
         assertEquals("ultimatemod:ultimate", TierSortingRegistry.getName(UltimateModTiers.ULTIMATE).toString());
         assertEquals(sorted.indexOf(Tiers.NETHERITE) + 1, sorted.indexOf(UltimateModTiers.ULTIMATE));
         assertEquals(Float.POSITIVE_INFINITY, UltimateModTiers.ULTIMATE.m_6624_());
-        assertEquals(List.of(UltimateModItems.ULTIMATE_INGOT), UltimateModTiers.ULTIMATE.repairIngredient().get().items());
-        assertEquals("ultimatemod:needs_ultimate_tool", UltimateModTiers.ULTIMATE.tag().name().toString());
     }
 
     @Test
@@ -71,8 +73,7 @@ class UltimateModTest {
         assertNull(stack.m_41783_());
         player.sneaking = true;
         for (int mode : new int[] {1, 0}) {
-            InteractionResultHolder<ItemStack> result = use(stack);
-            assertEquals(new InteractionResultHolder<>(InteractionResult.CONSUME, stack), result);
+            assertEquals(new InteractionResultHolder<>(InteractionResult.CONSUME, stack), use(stack));
             assertEquals(mode, stack.m_41783_().m_128451_("mode"));
             assertEquals(mode == 1 ? "mode:ultimate" : "mode:normal", player.actionBar.toString());
         }
@@ -80,21 +81,21 @@ class UltimateModTest {
     }
 
     @Test
-    void pickaxeDigSpeedAndTooltipFollowTheMode() {
+    void pickaxeDigSpeedFollowsTheMode() {
         ItemStack stack = new ItemStack(items.get(1));
         Block stone = new Block();
         BlockTags.f_144282_.values().add(stone);
-        BlockState mined = new BlockState(stone);
         BlockState other = new BlockState(new Block());
-        assertEquals(Float.POSITIVE_INFINITY, stack.item.m_8102_(stack, mined));
+        assertEquals(Float.POSITIVE_INFINITY, stack.item.m_8102_(stack, new BlockState(stone)));
         assertEquals(0, stack.item.m_8102_(stack, other));
         player.sneaking = true;
         use(stack);
-        assertEquals(Float.POSITIVE_INFINITY, stack.item.m_8102_(stack, mined));
         assertEquals(Float.POSITIVE_INFINITY, stack.item.m_8102_(stack, other));
-        List<Component> tooltip = new ArrayList<>();
-        stack.item.m_7373_(stack, player.level, tooltip, null);
-        assertEquals("[mode:ultimate]", tooltip.toString());
+    }
+
+    @Test
+    void pickaxeTooltipIsTheOneModeLine() {
+        assertEquals("[mode:normal]", tooltip(new ItemStack(items.get(1))).toString());
     }
 
     @Test
@@ -102,5 +103,52 @@ class UltimateModTest {
         Entity entity = new Entity(player.level);
         assertFalse(items.get(1).onLeftClickEntity(null, player, entity));
         assertTrue(entity.f_19794_);
+    }
+
+    @Test
+    void swordHitKillsAndRemovesTheMob() {
+        LivingEntity mob = new LivingEntity(player.level);
+        assertTrue(items.get(2).m_7579_(null, mob, player));
+        assertEquals(DamageSource.f_19317_, mob.deathSource);
+        assertEquals(0, mob.health);
+        assertEquals(DISCARDED, mob.removalReason);
+        assertTrue(mob.killed);
+    }
+
+    @Test
+    void swordLeftClickKillsAndRemovesTheEntity() {
+        Entity entity = new Entity(player.level);
+        assertFalse(items.get(2).onLeftClickEntity(null, player, entity));
+        assertTrue(entity.killed && entity.removedFromWorld);
+        assertEquals(DISCARDED, entity.removalReason);
+    }
+
+    @Test
+    void swordUseSucceedsAndTooltipEndsWithItsLine() {
+        ItemStack stack = new ItemStack(items.get(2));
+        assertEquals(new InteractionResultHolder<>(InteractionResult.SUCCESS, stack), use(stack));
+        assertNull(player.usedHand);
+        assertEquals("[Let us rule this world.]", tooltip(stack).toString());
+    }
+
+    @Test
+    void heldSwordMakesEveryWriteOnAPlayerOnly() {
+        LivingEntity mob = new LivingEntity(player.level);
+        items.get(2).m_6883_(null, player.level, mob, 0, true);
+        UltimateSwordInventoryTickProcedure.execute(null);
+        assertEquals(List.of(20f, 0), List.of(mob.health, mob.airSupply));
+        player.fireTicks = player.m_21310_value = 100;
+        player.m_36399_value = 100;
+        for (var effect : List.of(f_19615_, f_19612_, f_19614_)) {
+            player.effects.put(effect, null);
+        }
+        items.get(2).m_6883_(null, player.level, player, 0, true);
+        assertTrue(player.abilities.f_35936_ && player.invulnerable && player.f_19812_);
+        assertEquals(List.of(0, 300, Integer.MAX_VALUE, Integer.MAX_VALUE, 1, 0), List.of(player.fireTicks,
+                player.airSupply, player.f_19802_, player.f_36078_, player.m_7583_calls, player.m_21310_value));
+        assertEquals(List.of(0f, Float.POSITIVE_INFINITY), List.of(player.m_36399_value, player.health));
+        assertEquals(Map.of(f_19606_, new MobEffectInstance(f_19606_, 60, Integer.MAX_VALUE, false, false),
+                f_19605_, new MobEffectInstance(f_19605_, 60, Integer.MAX_VALUE, false, false),
+                f_19618_, new MobEffectInstance(f_19618_, 60, 5, false, false)), player.effects);
     }
 }

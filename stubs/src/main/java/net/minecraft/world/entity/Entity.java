@@ -5,16 +5,9 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
     public final Level level;
-    public boolean f_19794_;
-    public int f_19802_;
-    public boolean f_19812_;
-    public boolean sneaking;
-    public int fireTicks;
-    public int airSupply;
-    public boolean invulnerable;
-    public boolean killed;
+    public boolean f_19794_, f_19812_, sneaking, invulnerable, killed, removedFromWorld;
+    public int f_19802_, fireTicks, airSupply;
     public RemovalReason removalReason;
-    public boolean removedFromWorld;
 
     public Entity(Level level) {
         this.level = level;
@@ -44,12 +37,11 @@ public class Entity {
         return sneaking;
     }
 
-    // Forge's: called when the entity leaves its world.
     public void onRemovedFromWorld() {
         removedFromWorld = true;
     }
 
     public enum RemovalReason {
-        KILLED, DISCARDED
+        DISCARDED
     }
 }

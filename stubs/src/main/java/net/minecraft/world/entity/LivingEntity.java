@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +15,7 @@ public class LivingEntity extends Entity {
     public float health = 20;
     public DamageSource deathSource;
     public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-    public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    public final Map<InteractionHand, ItemStack> hands = new HashMap<>();
     public InteractionHand usedHand;
     public int m_21310_value;
 
@@ -36,13 +35,12 @@ public class LivingEntity extends Entity {
         health += amount;
     }
 
-    public boolean m_7292_(MobEffectInstance effect) {
+    public void m_7292_(MobEffectInstance effect) {
         effects.put(effect.effect(), effect);
-        return true;
     }
 
-    public boolean m_21195_(MobEffect effect) {
-        return effects.remove(effect) != null;
+    public void m_21195_(MobEffect effect) {
+        effects.remove(effect);
     }
 
     public ItemStack m_21120_(InteractionHand hand) {

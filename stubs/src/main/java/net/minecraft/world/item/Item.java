@@ -50,7 +50,6 @@ public class Item {
         return false;
     }
 
-    // Forge's: true cancels the attack.
     public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
         return false;
     }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.behavior;
 
 public class Behavior {
     public enum Status {
-        STOPPED, RUNNING
+        STOPPED
     }
 }
