@@ -14,7 +14,7 @@ public @interface Mod {
         Bus bus();
 
         enum Bus {
-            FORGE, MOD
+            MOD
         }
     }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.behavior;
 
 public class Behavior {
     public enum Status {
-        STOPPED
     }
 }
