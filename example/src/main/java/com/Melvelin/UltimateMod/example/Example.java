@@ -34,6 +34,13 @@ public class Example {
         return items;
     }
 
+    // The lines the game shows under the stack's name.
+    static List<Component> tooltip(ItemStack stack, Level world) {
+        List<Component> tooltip = new ArrayList<>();
+        stack.item.m_7373_(stack, world, tooltip, null);
+        return tooltip;
+    }
+
     public static void main(String[] args) {
         System.out.println("registered " + load().entries.stream().map(Item::getRegistryName).toList());
         System.out.println("tiers " + TierSortingRegistry.getSortedTiers().stream().map(TierSortingRegistry::getName).toList());
@@ -46,9 +53,7 @@ public class Example {
         BlockTags.f_144282_.values().add(stone);
         for (int use = 0; use < 2; use++) {
             pickaxe.item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
-            List<Component> tooltip = new ArrayList<>();
-            pickaxe.item.m_7373_(pickaxe, player.level, tooltip, null);
-            System.out.println(player.actionBar + ", tooltip " + tooltip + ", speed on stone "
+            System.out.println(player.actionBar + ", tooltip " + tooltip(pickaxe, player.level) + ", speed on stone "
                     + pickaxe.item.m_8102_(pickaxe, new BlockState(stone)) + ", on dirt "
                     + pickaxe.item.m_8102_(pickaxe, new BlockState(new Block())));
         }

@@ -8,11 +8,9 @@ import com.Melvelin.UltimateMod.item.tool.UltimateModTiers;
 import com.Melvelin.UltimateMod.main.UltimateMod;
 import com.Melvelin.UltimateMod.procedures.UltimateSwordInventoryTickProcedure;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -34,12 +32,6 @@ class UltimateModTest {
     private InteractionResultHolder<ItemStack> use(ItemStack stack) {
         player.hands.put(InteractionHand.MAIN_HAND, stack);
         return stack.item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
-    }
-
-    private List<Component> tooltip(ItemStack stack) {
-        List<Component> tooltip = new ArrayList<>();
-        stack.item.m_7373_(stack, player.level, tooltip, null);
-        return tooltip;
     }
 
     @Test
@@ -95,7 +87,7 @@ class UltimateModTest {
 
     @Test
     void pickaxeTooltipIsTheOneModeLine() {
-        assertEquals("[mode:normal]", tooltip(new ItemStack(items.get(1))).toString());
+        assertEquals("[mode:normal]", Example.tooltip(new ItemStack(items.get(1)), player.level).toString());
     }
 
     @Test
@@ -128,7 +120,7 @@ class UltimateModTest {
         ItemStack stack = new ItemStack(items.get(2));
         assertEquals(new InteractionResultHolder<>(InteractionResult.SUCCESS, stack), use(stack));
         assertNull(player.usedHand);
-        assertEquals("[Let us rule this world.]", tooltip(stack).toString());
+        assertEquals("[Let us rule this world.]", Example.tooltip(stack, player.level).toString());
     }
 
     @Test
