@@ -79,7 +79,7 @@ class UltimateModTest {
         BlockTags.f_144282_.values().add(stone);
         BlockState other = new BlockState(new Block());
         assertEquals(Float.POSITIVE_INFINITY, stack.item.m_8102_(stack, new BlockState(stone)));
-        assertEquals(0, stack.item.m_8102_(stack, other));
+        assertEquals(1, stack.item.m_8102_(stack, other));
         player.sneaking = true;
         use(stack);
         assertEquals(Float.POSITIVE_INFINITY, stack.item.m_8102_(stack, other));

@@ -84,13 +84,13 @@ public class ToolUltimatePickaxe extends PickaxeItem {
         return stack.m_41783_().m_128451_("mode");
     }
     public float m_8102_(ItemStack stack, BlockState state) {
-        // Mode 0 returns the tier value for blocks in f_144282_ and 0 for all others. Mode 1
+        // Mode 0 returns the tier value for blocks in f_144282_ and 1 for all others. Mode 1
         // returns five times that value for those blocks and infinity for the rest. Any other mode
         // returns 0.
         return switch (modeInt(stack)) {
             default -> 0;
             case 0 -> BlockTags.f_144282_.m_8110_(state.m_60734_()) ? UltimateModTiers.ULTIMATE.m_6624_() :
-                    0;
+                    1;
             case 1 -> BlockTags.f_144282_.m_8110_(state.m_60734_()) ?
                     UltimateModTiers.ULTIMATE
                             .m_6624_() * 5 : Float.POSITIVE_INFINITY;

@@ -125,7 +125,7 @@ public class ToolUltimateSword<onItemRightClick, DEFAULT_RANDOM_TICK_SPEED> exte
      */
     @Override
     public void m_6883_(ItemStack itemstack, Level world, Entity player, int slot, boolean selected) {
-        super.m_6883_(this.itemstack, world, player, slot, selected);
+        super.m_6883_(itemstack, world, player, slot, selected);
         if (player instanceof LivingEntity) {
             UltimateSwordInventoryTickProcedure.execute(player);
         }
