@@ -2,6 +2,4 @@
 package net.minecraft.world.phys;
 
 public class AABB {
-    public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-    }
 }

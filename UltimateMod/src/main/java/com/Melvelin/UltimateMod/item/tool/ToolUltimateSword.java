@@ -63,28 +63,19 @@ public class ToolUltimateSword<onItemRightClick, DEFAULT_RANDOM_TICK_SPEED> exte
     private Class<ObjectInputStream.GetField> getFieldClass;
     private EntityHitResult e;
     private Object world;
-    private AxisAlignedBB axisAlignedBB;
+    private AABB axisAlignedBB;
     private Behavior.Status stopped;
     private Object entityLivingBase;
     private LivingEntity secondLivingEntity;
     private ObservedIterator<Object> observedIterator;
     private Entity entity;
-    private AxisAlignedBB secondAxisAlignedBB;
+    private AABB secondAxisAlignedBB;
     private Entity NonFireLB;
     private int secondTickSpeed;
     private BlockSource event;
-    /**
-     * Adds only a constructor that passes the six bounds straight to AABB.
-     */
-    private static class AxisAlignedBB extends AABB {
-        public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-            super(minX, minY, minZ, maxX, maxY, maxZ);
-        }
-    }
-
     private static class World {
         // Calls itself; never returns.
-        public static List<Entity> getEntitiesWithinAABBExcludingEntity(Object livingEntity, AxisAlignedBB axisalignedbb) {
+        public static List<Entity> getEntitiesWithinAABBExcludingEntity(Object livingEntity, AABB axisalignedbb) {
         return getEntitiesWithinAABBExcludingEntity(livingEntity,axisalignedbb);
         }
     }
@@ -130,7 +121,7 @@ public class ToolUltimateSword<onItemRightClick, DEFAULT_RANDOM_TICK_SPEED> exte
             UltimateSwordInventoryTickProcedure.execute(player);
         }
     }
-    protected List<Entity> getValidEntities(Level world, AxisAlignedBB aabb) {
+    protected List<Entity> getValidEntities(Level world, AABB aabb) {
         return World.getEntitiesWithinAABBExcludingEntity(null, aabb);
     }
     @Override
