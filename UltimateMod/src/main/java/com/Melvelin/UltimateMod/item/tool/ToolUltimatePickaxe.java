@@ -55,7 +55,7 @@ public class ToolUltimatePickaxe extends PickaxeItem {
         // nothing is stored.
         if (player.m_20161_()) {
             player.m_6672_(hand);
-            ToolUltimatePickaxe.this.modeChange(stack);
+            modeChange(stack);
             player.m_5661_(new TextComponent("mode:" + modeName(stack)), true);
             return InteractionResultHolder.m_19096_(stack);
         }
@@ -71,7 +71,7 @@ public class ToolUltimatePickaxe extends PickaxeItem {
         if (stack.m_41783_() == null) {
             stack.m_41751_(new CompoundTag());
         }
-        stack.m_41783_().m_128405_("mode", (modeInt(stack) < 1 ? modeInt(stack) + 1 : 0));
+        stack.m_41783_().m_128405_("mode", modeInt(stack) < 1 ? modeInt(stack) + 1 : 0);
     }
 
     /**
@@ -109,7 +109,7 @@ public class ToolUltimatePickaxe extends PickaxeItem {
     public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> list, TooltipFlag tooltip)
     {
         // Super is not called, so this line is the item's whole tooltip.
-        list.add((new TextComponent("mode:" + modeName(stack))));
+        list.add(new TextComponent("mode:" + modeName(stack)));
     }
 
 
