@@ -89,25 +89,23 @@ public class ToolUltimateSword<onItemRightClick, DEFAULT_RANDOM_TICK_SPEED> exte
 
 
     @Override
-    public boolean m_7579_(ItemStack stack, LivingEntity enemy, LivingEntity attaker) {
+    public boolean m_7579_(ItemStack stack, LivingEntity enemy, LivingEntity attacker) {
         enemy.m_6667_(DamageSource.f_19317_);
         enemy.m_21153_(0);
         enemy.m_142687_(Entity.RemovalReason.DISCARDED);
         enemy.m_6074_();
         // The attacker must be a Player. Any other LivingEntity makes this cast throw
         // ClassCastException.
-        Player player = (Player)attaker;
-        UseOnContext context = new UseOnContext(player, player.m_7655_(), null);
-        context.m_43725_();
-	    return super.m_7579_(stack, enemy, attaker);
+        Player player = (Player)attacker;
+        new UseOnContext(player, player.m_7655_(), null).m_43725_();
+	    return super.m_7579_(stack, enemy, attacker);
 }
 
     /**
      * Right-click has no effect of its own. It only wraps the held stack with m_19090_.
      */
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand ) {
-        ItemStack stack = player.m_21120_(hand);
-        return InteractionResultHolder.m_19090_(stack);
+        return InteractionResultHolder.m_19090_(player.m_21120_(hand));
     }
 
     /**
@@ -115,10 +113,10 @@ public class ToolUltimateSword<onItemRightClick, DEFAULT_RANDOM_TICK_SPEED> exte
      * UltimateSwordInventoryTickProcedure. Only a Player is changed there.
      */
     @Override
-    public void m_6883_(ItemStack itemstack, Level world, Entity player, int slot, boolean selected) {
-        super.m_6883_(itemstack, world, player, slot, selected);
-        if (player instanceof LivingEntity) {
-            UltimateSwordInventoryTickProcedure.execute(player);
+    public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+        super.m_6883_(itemstack, world, entity, slot, selected);
+        if (entity instanceof LivingEntity) {
+            UltimateSwordInventoryTickProcedure.execute(entity);
         }
     }
     protected List<Entity> getValidEntities(Level world, AABB aabb) {
@@ -129,7 +127,7 @@ public class ToolUltimateSword<onItemRightClick, DEFAULT_RANDOM_TICK_SPEED> exte
     {
         // Keeps whatever lines SwordItem adds and appends the flavour text after them.
         super.m_7373_(itemstack, world, list, flag);
-        list.add((new TextComponent("Let us rule this world.")));
+        list.add(new TextComponent("Let us rule this world."));
     }
 
     /**
